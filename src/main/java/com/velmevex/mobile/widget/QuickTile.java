@@ -1,0 +1,9 @@
+package com.velmevex.mobile.widget;
+
+import com.reactnativeandroidwidget.RNWidgetProvider;
+
+/**
+ * QuickTile Widget Provider
+ */
+public class QuickTile extends RNWidgetProvider {
+}

@@ -1,0 +1,9 @@
+package com.velmevex.mobile.widget;
+
+import com.reactnativeandroidwidget.RNWidgetProvider;
+
+/**
+ * Today Widget Provider
+ */
+public class Today extends RNWidgetProvider {
+}

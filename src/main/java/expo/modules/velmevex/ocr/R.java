@@ -1,0 +1,5 @@
+package expo.modules.velmevex.ocr;
+
+public final class R {
+  private R() {}
+}
