@@ -64,6 +64,8 @@ public class WidgetsTest {
         List<ResolveInfo> found = context.getPackageManager().queryBroadcastReceivers(
             new Intent(ACTION_APPWIDGET_UPDATE).setPackage(context.getPackageName()), android.content.pm.PackageManager.GET_META_DATA);
         assertEquals(WIDGETS.size(), found.size());
+        assertEquals(WIDGETS.size(), context.getPackageManager().queryBroadcastReceivers(
+            new Intent("com.velmevex.mobile.WIDGET_CLICK").setPackage(context.getPackageName()), 0).size());
         for (ResolveInfo each : found) {
             ActivityInfo receiver = each.activityInfo;
             String name = Class.forName(receiver.name).getSimpleName().toLowerCase();
